@@ -1,0 +1,8 @@
+package com.cyrivia.baseproject.request_api
+
+class UserDataUnFollowFriendClosure(private val idFriend: String) :
+    (String) -> Boolean {
+    override fun invoke(id: String): Boolean {
+        return id == idFriend
+    }
+}

@@ -1,0 +1,8 @@
+package com.cyrivia.phonetracker.screen.gps_number_locater
+
+internal object MapGpsNumberFragmentAddItemClosure : () -> Unit {
+    override fun invoke() {
+
+    }
+
+}
