@@ -712,6 +712,8 @@ public final class R {
 
     public static int btnCfCancel = 2131362014;
 
+    public static int btnCfUnfriend = 2131362993;
+
     public static int btnClose = 2131362015;
 
     public static int btnCloseAds = 2131362016;
@@ -763,6 +765,8 @@ public final class R {
     public static int btnInviteFriendNew = 2131362039;
 
     public static int btnInviteNow = 2131362040;
+
+    public static int btnLocate = 2131362994;
 
     public static int btnMaybeLater = 2131362041;
 
@@ -832,6 +836,8 @@ public final class R {
 
     public static int btnWatchAds = 2131362074;
 
+    public static int cf_title = 2131362995;
+
     public static int checkbox_accept = 2131362092;
 
     public static int connect_title = 2131362120;
@@ -856,9 +862,19 @@ public final class R {
 
     public static int custom_marker_view = 2131362145;
 
+    public static int cvFriendList = 2131362996;
+
+    public static int cvGpsNumberLocator = 2131362997;
+
+    public static int cvInvite = 2131362998;
+
     public static int cvItem = 2131362154;
 
+    public static int cvMoreFunction = 2131362999;
+
     public static int cvNearByPlace = 2131362155;
+
+    public static int cvNumberLocator = 2131363000;
 
     public static int cvSimCardInfo = 2131362156;
 
@@ -914,15 +930,29 @@ public final class R {
 
     public static int invite_title = 2131362293;
 
+    public static int itemInfoFriends = 2131363001;
+
     public static int itemInfoSim = 2131362297;
 
     public static int itemMyTemplate = 2131362298;
+
+    public static int iv1 = 2131363002;
+
+    public static int iv2 = 2131363003;
+
+    public static int iv3 = 2131363004;
+
+    public static int iv4 = 2131363005;
 
     public static int ivAction = 2131362300;
 
     public static int ivAvatar = 2131362301;
 
     public static int ivAvatarRq = 2131362302;
+
+    public static int ivBack = 2131363006;
+
+    public static int ivBack2 = 2131363007;
 
     public static int ivCamera = 2131362303;
 
@@ -958,6 +988,8 @@ public final class R {
 
     public static int ivMbNext = 2131362319;
 
+    public static int ivMyProfile = 2131363008;
+
     public static int ivNearByNext = 2131362320;
 
     public static int ivNearByPlace = 2131362321;
@@ -992,6 +1024,8 @@ public final class R {
 
     public static int ivSearchNumber = 2131362336;
 
+    public static int ivSetting = 2131363009;
+
     public static int ivShareApp = 2131362337;
 
     public static int ivShareAppArrowNext = 2131362338;
@@ -1007,6 +1041,8 @@ public final class R {
     public static int ivTrafficFinder = 2131362343;
 
     public static int ivTrafficNext = 2131362344;
+
+    public static int iv_traffic = 2131363010;
 
     public static int ivt_avatar = 2131362345;
 
@@ -1082,6 +1118,8 @@ public final class R {
 
     public static int layout_pickImage = 2131362386;
 
+    public static int layout_save_loading = 2131363011;
+
     public static int line = 2131362393;
 
     public static int linear_layout = 2131362399;
@@ -1125,6 +1163,18 @@ public final class R {
     public static int myTemplate1 = 2131362664;
 
     public static int myTemplateFull = 2131362665;
+
+    public static int myTemplateHome1 = 2131363012;
+
+    public static int myTemplateHome2 = 2131363013;
+
+    public static int myTemplateHome3 = 2131363014;
+
+    public static int myTemplateHome4 = 2131363015;
+
+    public static int my_template_home1 = 2131363016;
+
+    public static int my_template_home4 = 2131363017;
 
     public static int namePlace = 2131362666;
 
@@ -1222,6 +1272,8 @@ public final class R {
 
     public static int tvCountryDetails = 2131362930;
 
+    public static int tvCreateProfile = 2131363018;
+
     public static int tvDes = 2131362931;
 
     public static int tvExit = 2131362932;
@@ -1274,6 +1326,8 @@ public final class R {
 
     public static int tvPriceYear = 2131362956;
 
+    public static int tvRemindLater = 2131363019;
+
     public static int tvResultName = 2131362957;
 
     public static int tvResultPhone = 2131362958;
@@ -1285,6 +1339,8 @@ public final class R {
     public static int tvStatus = 2131362961;
 
     public static int tvTitle = 2131362962;
+
+    public static int tvTitle2 = 2131363020;
 
     public static int tvTitleAction = 2131362963;
 
@@ -1382,6 +1438,8 @@ public final class R {
 
     public static int dialog_update_version = 2131558488;
 
+    public static int fragment_traffics_map = 2131558672;
+
     public static int gnt_collapsed_template_view = 2131558493;
 
     public static int gnt_full_template_view = 2131558494;
@@ -1404,7 +1462,11 @@ public final class R {
 
     public static int layout_click = 2131558505;
 
+    public static int layout_confirm_delete = 2131558673;
+
     public static int layout_connect_contact = 2131558507;
+
+    public static int layout_content_home = 2131558674;
 
     public static int layout_dialog_ask_invite_accept = 2131558508;
 
@@ -1433,6 +1495,8 @@ public final class R {
     public static int layout_dialog_start_sharing_location_with_friend = 2131558520;
 
     public static int layout_dialog_watch_ads = 2131558521;
+
+    public static int layout_dilog_go_to_profile = 2131558675;
 
     public static int layout_direction_guide = 2131558522;
 
@@ -1471,6 +1535,8 @@ public final class R {
     public static int notification = 2131558644;
 
     public static int toolbar = 2131558669;
+
+    public static int toolbar_2 = 2131558676;
 
     public static int view_custom_marker = 2131558670;
 

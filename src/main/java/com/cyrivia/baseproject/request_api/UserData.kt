@@ -78,6 +78,12 @@ class UserData(val mContext : Context) {
     }
 
     fun makeFriend(user1: User, user2: User) {
+        user1.lsRequest.removeAll { it == user2.id }
+        user1.lsSent.removeAll { it == user2.id }
+        user2.lsRequest.removeAll { it == user1.id }
+        user2.lsSent.removeAll { it == user1.id }
+        if (!user1.lsFriend.contains(user2.id)) user1.lsFriend.add(user2.id)
+        if (!user2.lsFriend.contains(user1.id)) user2.lsFriend.add(user1.id)
     }
 
     fun updateUser(id: String, user2: User, handleEventChangeDataCallback: HandleEventChangeDataCallback) {

@@ -5,6 +5,8 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.cyrivia.phonetracker.R
@@ -19,7 +21,6 @@ import com.cyrivia.phonetracker.util.isCurrentUserHasBeenFollowed
 import com.cyrivia.phonetracker.util.isThisFriendFollowed
 import com.cyrivia.phonetracker.util.setTextUserName
 import ga.progress_button_card.Default
-import kotlinx.android.synthetic.main.layout_item_friend_list.view.*
 
 class ItemFriendAdapter(
     val mContext: Context, private val mListFriend: List<User>,
@@ -59,7 +60,7 @@ class ItemFriendAdapter(
     ) {
         if( position == 2
             && !BillingClientSetup.isUpgraded(mContext)
-            && AdsManager.getIsShowNativeAds()
+            && AdsManager.IsShowNativeAds
             && Constants.IS_SHOW_NATIVE_ITEM_FRIEND_LIST
         ) {
             Log.d("========>30099999", "onBindViewHolder: ")
@@ -72,7 +73,8 @@ class ItemFriendAdapter(
             holder.itemView.findViewById<TemplateView>(R.id.myTemplate).visibility = View.GONE
             holder.itemView.findViewById<Default>(R.id.itemInfoFriends).visibility =
                 View.VISIBLE
-            val user = mListFriend[position]
+            // the ad takes position 2, so the friends after it are shifted by one
+            val user = mListFriend[if (position > 2 && itemCount > minOf(mListFriend.size, (mContext as FriendListActivity).numberItemFriendsShowInRv)) position - 1 else position]
             holder.itemView.apply {
                 if (user.name == null) return
 
@@ -102,22 +104,22 @@ class ItemFriendAdapter(
                     drawableBtnId = R.drawable.ic_add_user
                 }
 
-                this.btnLocate.setImageResource(drawableBtnId)
-                this.btnLocate.visibility = View.VISIBLE
-                this.btnUnfriend.visibility = View.VISIBLE
-                this.tvLFName.setTextUserName(user.name)
-                this.tvLFPhone.text = user.phoneNumber
+                this.findViewById<ImageView>(R.id.btnLocate).setImageResource(drawableBtnId)
+                this.findViewById<ImageView>(R.id.btnLocate).visibility = View.VISIBLE
+                this.findViewById<View>(R.id.btnUnfriend).visibility = View.VISIBLE
+                this.findViewById<TextView>(R.id.tvLFName).setTextUserName(user.name)
+                this.findViewById<TextView>(R.id.tvLFPhone).text = user.phoneNumber
                 Glide.with((mContext as FriendListActivity).applicationContext)
                     .load(user.avatar)
                     .override(100)
                     .placeholder(R.drawable.ic_avatar)
                     .error(R.drawable.ic_avatar)
-                    .into(this.ivLFAvatar)
+                    .into(this.findViewById<ImageView>(R.id.ivLFAvatar))
 
-                this.btnLocate.setOnClickListener {
+                this.findViewById<ImageView>(R.id.btnLocate).setOnClickListener {
                     onSectionFriendClickListener.onLocateClick(user, type)
                 }
-                this.btnUnfriend.setOnClickListener {
+                this.findViewById<View>(R.id.btnUnfriend).setOnClickListener {
                     onSectionFriendClickListener.onUnfriendClick(user)
                 }
 
@@ -130,12 +132,13 @@ class ItemFriendAdapter(
     override fun getItemCount(): Int {
         val listSize: Int
         if(BillingClientSetup.isUpgraded(mContext)
-            || !AdsManager.getIsShowNativeAds()
+            || !AdsManager.IsShowNativeAds
             || !Constants.IS_SHOW_NATIVE_ITEM_FRIEND_LIST){
             listSize=(mContext as FriendListActivity).numberItemFriendsShowInRv
         } else {
             listSize = (mContext as FriendListActivity).numberItemFriendsShowInRv+1
         }
-        return if (mListFriend.size < listSize) mListFriend.size else listSize
+        val shown = minOf(mListFriend.size, (mContext as FriendListActivity).numberItemFriendsShowInRv)
+        return if (listSize > (mContext as FriendListActivity).numberItemFriendsShowInRv && shown >= 2) shown + 1 else shown
     }
 }

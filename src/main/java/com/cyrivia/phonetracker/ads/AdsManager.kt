@@ -169,6 +169,11 @@ object AdsManager {
     }
 
 
+    // stops waiting for the splash ad (the update-version dialog takes over)
+    fun stopTimer() {
+        mWaitLoading = false
+    }
+
     fun loadAds(context: Context, @StringRes intersId: Int = R.string.phone_tracker_inters_id_1) {
         if (isAdLoading)
             return

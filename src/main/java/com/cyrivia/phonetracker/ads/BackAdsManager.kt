@@ -45,7 +45,7 @@ object BackAdsManager {
                         mBackAdsWaitLoading = false
                         mBackInterstitialAd?.onPaidEventListener =
                             OnPaidEventListener {
-                                Utils.setTrackRevenueByAdjust(
+                                Utils.setTrackAdRevenueByAdjust(
                                     it.valueMicros,
                                     it.currencyCode
                                 )
@@ -54,9 +54,9 @@ object BackAdsManager {
                             object : FullScreenContentCallback() {
                                 override fun onAdDismissedFullScreenContent() {
                                     mAdsListener?.onAdDismissed()
-                                    AdsManager.lastTimeShowAds =
+                                    AdsManager.LastTimeShowAds =
                                         System.currentTimeMillis() / 1000
-                                    AdsManager.adsType = 1
+                                    AdsManager.AdsType = 1
                                     mBackInterstitialAd = null
                                     Utils.IsReadyShowOpenAds = true
                                     loadBackAds(mBackActivity!!)
@@ -90,7 +90,7 @@ object BackAdsManager {
     fun showBackAds(activity: Activity, adsListener: AdsListener) {
         val currentTimeShowAds: Long = System.currentTimeMillis() / 1000
         val distanceTimeShowAds = AdsManager.getDistanceTimeShowAds(true)
-        if (currentTimeShowAds - AdsManager.lastTimeShowAds < distanceTimeShowAds) {
+        if (currentTimeShowAds - AdsManager.LastTimeShowAds < distanceTimeShowAds) {
             adsListener.onAdDismissed()
         } else {
             mAdsListener = adsListener
@@ -102,7 +102,7 @@ object BackAdsManager {
 
                     mBackInterstitialAd?.onPaidEventListener =
                         OnPaidEventListener {
-                            Utils.setTrackRevenueByAdjust(
+                            Utils.setTrackAdRevenueByAdjust(
                                 it.valueMicros,
                                 it.currencyCode
                             )
@@ -112,9 +112,9 @@ object BackAdsManager {
                             override fun onAdDismissedFullScreenContent() {
                                 mAdsListener?.onAdDismissed()
                                 Log.d("99999999999999", "1: ")
-                                AdsManager.lastTimeShowAds =
+                                AdsManager.LastTimeShowAds =
                                     System.currentTimeMillis() / 1000
-                                AdsManager.adsType = 1
+                                AdsManager.AdsType = 1
                                 Utils.IsReadyShowOpenAds = true
                                 mBackInterstitialAd = null
                                 loadBackAds(activity)

@@ -45,7 +45,7 @@ object TopViewAdsManager {
                         mTopViewAdsWaitLoading = false
                         mTopViewInterstitialAd?.onPaidEventListener =
                             OnPaidEventListener {
-                                Utils.setTrackRevenueByAdjust(
+                                Utils.setTrackAdRevenueByAdjust(
                                     it.valueMicros,
                                     it.currencyCode
                                 )
@@ -54,9 +54,9 @@ object TopViewAdsManager {
                             object : FullScreenContentCallback() {
                                 override fun onAdDismissedFullScreenContent() {
                                     mAdsListener?.onAdDismissed()
-                                    AdsManager.lastTimeShowAds =
+                                    AdsManager.LastTimeShowAds =
                                         System.currentTimeMillis() / 1000
-                                    AdsManager.adsType = 1
+                                    AdsManager.AdsType = 1
                                     mTopViewInterstitialAd = null
                                     Utils.IsReadyShowOpenAds = true
                                     loadTopViewAds(mTopViewActivity!!)
@@ -90,7 +90,7 @@ object TopViewAdsManager {
     fun showTopViewAds(activity: Activity, adsListener: AdsListener) {
         val currentTimeShowAds: Long = System.currentTimeMillis() / 1000
         val distanceTimeShowAds = AdsManager.getDistanceTimeShowAds(true)
-        if (currentTimeShowAds - AdsManager.lastTimeShowAds < distanceTimeShowAds) {
+        if (currentTimeShowAds - AdsManager.LastTimeShowAds < distanceTimeShowAds) {
             adsListener.onAdDismissed()
         } else {
             mAdsListener = adsListener
@@ -102,7 +102,7 @@ object TopViewAdsManager {
 
                     mTopViewInterstitialAd?.onPaidEventListener =
                         OnPaidEventListener {
-                            Utils.setTrackRevenueByAdjust(
+                            Utils.setTrackAdRevenueByAdjust(
                                 it.valueMicros,
                                 it.currencyCode
                             )
@@ -111,9 +111,9 @@ object TopViewAdsManager {
                         object : FullScreenContentCallback() {
                             override fun onAdDismissedFullScreenContent() {
                                 mAdsListener?.onAdDismissed()
-                                AdsManager.lastTimeShowAds =
+                                AdsManager.LastTimeShowAds =
                                     System.currentTimeMillis() / 1000
-                                AdsManager.adsType = 1
+                                AdsManager.AdsType = 1
                                 Utils.IsReadyShowOpenAds = true
                                 mTopViewInterstitialAd = null
                                 loadTopViewAds(activity)

@@ -24,7 +24,7 @@ import com.cyrivia.phonetracker.ads.AdsManager
 import com.cyrivia.phonetracker.ads.Constants
 import com.cyrivia.phonetracker.ads.TemplateView
 import com.cyrivia.phonetracker.ads.Utils
-import com.cyrivia.phonetracker.api.UserData
+import com.cyrivia.baseproject.request_api.UserData
 import com.cyrivia.phonetracker.buy_premium.BillingClientSetup
 import com.cyrivia.phonetracker.buy_premium.BuyPremiumActivity
 import com.cyrivia.phonetracker.callback.HandleEventCheckPermissionListener
@@ -128,13 +128,13 @@ class HomeActivity : BaseActivity(), HandleEventCheckPermissionListener, AdsList
                 findViewById(R.id.myTemplateHome4)
             }
         }
-        if (!BillingClientSetup.isUpgraded(this) && AdsManager.isShowNativeAds && AdsManager.isShowNativeHomeAds) {
+        if (!BillingClientSetup.isUpgraded(this) && AdsManager.IsShowNativeAds && AdsManager.IsShowNativeHomeAds) {
             myTemplateView?.visibility = View.VISIBLE
             Utils.loadNativeAds(this, myTemplateView!!, R.string.home_native_id)
             Log.d("========>333333333333", "loadNativeAds: ")
         } else {
             Log.d("========>333333333333",
-                "faild: ${!BillingClientSetup.isUpgraded(this)}${AdsManager.isShowNativeAds}${AdsManager.isShowNativeHomeAds}")
+                "faild: ${!BillingClientSetup.isUpgraded(this)}${AdsManager.IsShowNativeAds}${AdsManager.IsShowNativeHomeAds}")
             myTemplateView?.visibility = View.GONE
         }
     }
@@ -142,10 +142,10 @@ class HomeActivity : BaseActivity(), HandleEventCheckPermissionListener, AdsList
     private fun loadInvite() {
 
         mIDInvite = Constants.CURRENT_INVITE_USER
-        mCID = MyProfile.getCurrentIdProfile()!!
+        mCID = MyProfile.currentIdProfile!!
         if (mIDInvite != "" && mIDInvite != mCID) {
             lsAccept = mySharePreference?.getListString("LIST_INVITE_ACCEPT")
-            lsDecline = mySharePreference?.getListString("LIST_INVITE_ACCEPT")
+            lsDecline = mySharePreference?.getListString("LIST_INVITE_DECLINE")
             if (lsAccept!!.contains(mIDInvite) || lsDecline!!.contains(mIDInvite)) return
             findViewById<FrameLayout>(R.id.layout_save_loading).visibility = View.VISIBLE
             userData.getUserByID(mIDInvite, object : UserData.GetUserCallback {
@@ -178,7 +178,7 @@ class HomeActivity : BaseActivity(), HandleEventCheckPermissionListener, AdsList
     }
 
     fun setFriendWhenAcceptInvite() {
-        val currentIdProfile = MyProfile.getCurrentIdProfile()
+        val currentIdProfile = MyProfile.currentIdProfile
         mIDInvite = Constants.CURRENT_INVITE_USER
         findViewById<FrameLayout>(R.id.layout_save_loading).visibility = View.VISIBLE
         userData.getUserByID(currentIdProfile, object : UserData.GetUserCallback {
@@ -223,7 +223,7 @@ class HomeActivity : BaseActivity(), HandleEventCheckPermissionListener, AdsList
     }
 
     private fun runServiceWhenHaveUser() {
-        if (!isStartedService() && MyProfile.getCurrentIdProfile()?.isNotEmpty() == true) {
+        if (!isStartedService() && MyProfile.currentIdProfile?.isNotEmpty() == true) {
             val intent = Intent(this, ListenMyLocationService::class.java)
             try {
                 with(intent) {
@@ -264,7 +264,7 @@ class HomeActivity : BaseActivity(), HandleEventCheckPermissionListener, AdsList
 
     private fun showAds() {
 
-        if (!BillingClientSetup.isUpgraded(this) && AdsManager.isShowInterAds) {
+        if (!BillingClientSetup.isUpgraded(this) && AdsManager.IsShowInterAds) {
             AdsManager.showAds(this, this)
         } else {
             gotoNextScreen()
@@ -345,7 +345,7 @@ class HomeActivity : BaseActivity(), HandleEventCheckPermissionListener, AdsList
     }
 
     private fun loadData(isLoadInResume: Boolean) {
-        MyProfile.getCurrentIdProfile()?.takeIf { it.isNotEmpty() }?.let {
+        MyProfile.currentIdProfile?.takeIf { it.isNotEmpty() }?.let {
             userData.getUserByID(it, object : UserData.GetUserCallback {
                 override fun onGetUserSuccess(data: User) {
                     mUser = data

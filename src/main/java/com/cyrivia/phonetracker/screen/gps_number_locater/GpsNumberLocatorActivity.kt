@@ -24,7 +24,7 @@ import com.cyrivia.phonetracker.R
 import com.cyrivia.phonetracker.ads.AdsListener
 import com.cyrivia.phonetracker.ads.AdsManager
 import com.cyrivia.phonetracker.ads.Utils
-import com.cyrivia.phonetracker.api.UserData
+import com.cyrivia.baseproject.request_api.UserData
 import com.cyrivia.phonetracker.buy_premium.BillingClientSetup
 import com.cyrivia.phonetracker.callback.FragmentCommunicator
 import com.cyrivia.phonetracker.callback.HandleEventCheckPermissionListener
@@ -64,7 +64,7 @@ class GpsNumberLocatorActivity : BaseActivity(), AdsListener,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
-        setContentView(R.layout.activity_gps_number_locator)
+        setContentView(R.layout.activity_find_your_friend)
         checkPermission()
         userData = UserData(this)
         userData.init()
@@ -80,7 +80,7 @@ class GpsNumberLocatorActivity : BaseActivity(), AdsListener,
     }
 
     private fun showAds() {
-        if (!BillingClientSetup.isUpgraded(this) && AdsManager.getIsShowInterAds()) {
+        if (!BillingClientSetup.isUpgraded(this) && AdsManager.IsShowInterAds) {
             AdsManager.showAds(this, this)
         } else {
             gotoNextScreen()
@@ -195,8 +195,7 @@ class GpsNumberLocatorActivity : BaseActivity(), AdsListener,
                 object : UserData.GetUserCallback {
                     override fun onGetUserSuccess(data: User) {
                         // lsSent is the profile's own list, so the request is recorded on mUser
-                        lsSent.add(data.id)
-                        userData.updateUser(mUser.id, mUser, this@GpsNumberLocatorActivity)
+                        userData.sendRequestFollow(data, mUser, this@GpsNumberLocatorActivity)
                         findViewById<FrameLayout>(R.id.layout_save_loading).visibility = View.GONE
                         findViewById<Default>(R.id.btnAddFriend).visibility = View.GONE
                         findViewById<TextView>(R.id.tvStatus).visibility = View.VISIBLE
@@ -240,7 +239,7 @@ class GpsNumberLocatorActivity : BaseActivity(), AdsListener,
     }
 
     private fun initData() {
-        mId = MyProfile.getCurrentIdProfile()
+        mId = MyProfile.currentIdProfile
         userData.getUserByID(mId, object : UserData.GetUserCallback {
             override fun onGetUserSuccess(data: User) {
                 mUser = data
@@ -280,7 +279,7 @@ class GpsNumberLocatorActivity : BaseActivity(), AdsListener,
         fragment.newInstance(true)
         if (!supportFragmentManager.isDestroyed) {
             supportFragmentManager.beginTransaction()
-                .replace(R.id.main_container, fragment)
+                .replace(R.id.layoutMap, fragment)
                 .commit()
         }
     }
@@ -341,7 +340,6 @@ class GpsNumberLocatorActivity : BaseActivity(), AdsListener,
             userData.getUserByPhoneNumber(phoneNumber, this)
         } else {
             errorToast(
-                this,
                 getString(R.string.txt_not_validate_phone_number),
                 "Hey!!!"
             )

@@ -3,7 +3,7 @@ package com.cyrivia.phonetracker.screen.gps_number_locater
 import android.view.View
 import android.widget.Toast
 import com.cyrivia.phonetracker.R
-import com.cyrivia.phonetracker.api.UserData
+import com.cyrivia.baseproject.request_api.UserData
 
 class MapGpsNumberFragmentUnFollowFriendsOnClickFunctionClosure1x1(private val fragment: MapGpsNumberFragment) :
     UserData.HandleEventChangeDataCallback {

@@ -17,10 +17,11 @@ import com.cyrivia.phonetracker.ads.AdsListener
 import com.cyrivia.phonetracker.ads.AdsManager
 import com.cyrivia.phonetracker.ads.Utils
 import com.cyrivia.phonetracker.buy_premium.BillingClientSetup
-import com.cyrivia.phonetracker.data.NearByPlaceData
+import com.cyrivia.phonetracker.data.storage.NearByPlaceData
 import com.cyrivia.phonetracker.data.model.Place
 import com.cyrivia.phonetracker.util.executeAsyncTask
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
 
 class NearByPlaceActivity : BaseActivity(), AdsListener {
     private lateinit var mListPlace: ArrayList<Place>
@@ -30,7 +31,7 @@ class NearByPlaceActivity : BaseActivity(), AdsListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_near_by_place)
-        Utils.loadBannerAds(findViewById<AdView>(R.id.adView))
+        Utils.loadBannerAds(findViewById<AdView>(R.id.layoutBannerAds))
         initView()
         handleEvent()
     }
@@ -59,7 +60,7 @@ class NearByPlaceActivity : BaseActivity(), AdsListener {
     }
 
     private fun showAds() {
-        if (BillingClientSetup.isUpgraded(this) || !AdsManager.getIsShowInterAds()) {
+        if (BillingClientSetup.isUpgraded(this) || !AdsManager.IsShowInterAds) {
             gotoNextScreen()
         } else {
             AdsManager.showAds(this, this)
@@ -93,8 +94,7 @@ class NearByPlaceActivity : BaseActivity(), AdsListener {
                 mListPlace.clear()
             },
             {
-                val dataPlace = NearByPlaceData(this)
-                mListPlace.addAll(dataPlace.getListNearByPlace())
+                mListPlace.addAll(runBlocking { NearByPlaceData.getPlaces() })
             },
             {
                 adapter.notifyDataSetChanged()

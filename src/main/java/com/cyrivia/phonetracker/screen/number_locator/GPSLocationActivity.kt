@@ -48,7 +48,7 @@ class GPSLocationActivity : BaseActivity(), AdsListener, HandleEventCheckPermiss
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_gpslocation)
+        setContentView(R.layout.activity_gps_location)
         initData()
         initView()
         handleEvent()
@@ -63,7 +63,7 @@ class GPSLocationActivity : BaseActivity(), AdsListener, HandleEventCheckPermiss
     }
 
     private fun showAds() {
-        if (!BillingClientSetup.isUpgraded(this) && AdsManager.isShowInterAds) AdsManager.showAds(
+        if (!BillingClientSetup.isUpgraded(this) && AdsManager.IsShowInterAds) AdsManager.showAds(
             this,
             this
         )
@@ -151,7 +151,7 @@ class GPSLocationActivity : BaseActivity(), AdsListener, HandleEventCheckPermiss
         try {
             geocoder = Geocoder(applicationContext, Locale.getDefault())
             addresses = geocoder!!.getFromLocation(mLatitude, mLongitude, 1)
-            findViewById<TextView>(R.id.tvAdressDetails).text = addresses!![0].getAddressLine(0)
+            findViewById<TextView>(R.id.tvAddressDetails).text = addresses!![0].getAddressLine(0)
             findViewById<TextView>(R.id.tvGpsCurrentCity).text = addresses!![0].locality
             findViewById<TextView>(R.id.tvGpsCurrentState).text = addresses!![0].adminArea
             findViewById<TextView>(R.id.tvGpsCurrentCountry).text = addresses!![0].countryName

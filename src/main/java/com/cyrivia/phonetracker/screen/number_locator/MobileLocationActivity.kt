@@ -71,7 +71,7 @@ class MobileLocationActivity : BaseActivity(), AdsListener {
     }
 
     private fun showAds() {
-        if (BillingClientSetup.isUpgraded(this) || !AdsManager.isShowInterAds) {
+        if (BillingClientSetup.isUpgraded(this) || !AdsManager.IsShowInterAds) {
             gotoNextScreen()
         } else {
             AdsManager.showAds(this, this)
@@ -123,13 +123,11 @@ class MobileLocationActivity : BaseActivity(), AdsListener {
                     )
                 putDataMobile(getFormattedNumber, selectedCountryName, getOriginalCarrier)
                 successToast(
-                    this,
                     getString(R.string.txt_find_location_success),
                     getString(R.string.txt_successfully)
                 )
             } catch (ex: NumberFormatException) {
                 errorToast(
-                    this,
                     getString(R.string.txt_not_validate_phone_number),
                     "Hey!!!"
                 )
@@ -140,7 +138,6 @@ class MobileLocationActivity : BaseActivity(), AdsListener {
             }
         } else {
             errorToast(
-                this,
                 getString(R.string.txt_not_validate_phone_number),
                 "Hey!!!"
             )

@@ -15,6 +15,7 @@ import com.cyrivia.phonetracker.ads.Constants
 import com.cyrivia.phonetracker.ads.TemplateView
 import com.cyrivia.phonetracker.ads.Utils
 import com.cyrivia.phonetracker.buy_premium.BillingClientSetup
+import com.cyrivia.phonetracker.screen.gps_number_locater.GpsNumberLocatorActivity
 import com.cyrivia.phonetracker.screen.inivte_friend.InviteActivity
 import com.cyrivia.phonetracker.screen.profile.ProfileActivity
 import com.cyrivia.phonetracker.util.CustomDialog
@@ -32,7 +33,7 @@ class MobileLocationDetailsActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_mobile_location_detaild)
+        setContentView(R.layout.activity_mobile_location_detail)
         loadNativeAds()
         initData()
         initView()
@@ -41,7 +42,7 @@ class MobileLocationDetailsActivity : BaseActivity() {
 
     private fun loadNativeAds() {
         val templateView = findViewById<TemplateView>(R.id.myTemplate)
-        if (BillingClientSetup.isUpgraded(this) || !AdsManager.isShowNativeAds) {
+        if (BillingClientSetup.isUpgraded(this) || !AdsManager.IsShowNativeAds) {
             templateView.visibility = View.GONE
         } else {
             Utils.loadNativeAds(this, templateView, R.string.mobile_location_detail_native_id)
@@ -77,11 +78,11 @@ class MobileLocationDetailsActivity : BaseActivity() {
         if (MyProfile.currentIdProfile.isEmpty()) {
             openDialogAskToCreateProfile()
         } else {
-            val mIntent = Intent(this, FindYourFriendActivity::class.java)
+            val mIntent = Intent(this, GpsNumberLocatorActivity::class.java)
             if (findViewById<TextView>(R.id.tvNumberDetails).text.isNotEmpty()) {
                 mIntent.putExtra(
                     "DATA_CONNECT",
-                    findViewById<TextView>(R.id.tvNumberDetails).text
+                    findViewById<TextView>(R.id.tvNumberDetails).text.toString()
                 )
             }
             startActivity(mIntent)

@@ -13,9 +13,10 @@ import com.cyrivia.phonetracker.ads.AdsListener
 import com.cyrivia.phonetracker.ads.AdsManager
 import com.cyrivia.phonetracker.ads.Utils
 import com.cyrivia.phonetracker.buy_premium.BillingClientSetup
-import com.cyrivia.phonetracker.data.SimCardData
+import com.cyrivia.phonetracker.data.storage.SimCardData
 import com.cyrivia.phonetracker.data.model.Sim
 import android.view.View
+import kotlinx.coroutines.runBlocking
 
 class SimCardDetailsActivity : BaseActivity(), AdsListener {
     private lateinit var mSim: Sim
@@ -23,8 +24,8 @@ class SimCardDetailsActivity : BaseActivity(), AdsListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_sim_card_detaild)
-        Utils.loadBannerAds(findViewById<AdView>(R.id.adView))
+        setContentView(R.layout.activity_sim_card_detail)
+        Utils.loadBannerAds(findViewById<AdView>(R.id.layoutBannerAds))
         initData()
         initView()
         handleEvent()
@@ -49,7 +50,7 @@ class SimCardDetailsActivity : BaseActivity(), AdsListener {
     }
 
     private fun showAds() {
-        if (BillingClientSetup.isUpgraded(this) || !AdsManager.getIsShowInterAds()) {
+        if (BillingClientSetup.isUpgraded(this) || !AdsManager.IsShowInterAds) {
             gotoNextScreen()
         } else {
             AdsManager.showAds(this, this)
@@ -57,7 +58,7 @@ class SimCardDetailsActivity : BaseActivity(), AdsListener {
     }
 
     private fun initData() {
-        mSim = SimCardData().getSimCardDataList(this)[intent.getIntExtra("SIM_DETAILS", 0)]
+        mSim = runBlocking { SimCardData.getSimCardDataList(this@SimCardDetailsActivity) }[intent.getIntExtra("SIM_DETAILS", 0)]
     }
 
     private fun handleEvent() {

@@ -12,10 +12,11 @@ import com.cyrivia.phonetracker.BaseActivity
 import com.cyrivia.phonetracker.R
 import com.cyrivia.phonetracker.adapter.ItemSimCardInfoAdapter
 import com.cyrivia.phonetracker.callback.OnItemClickListener
-import com.cyrivia.phonetracker.data.SimCardData
+import com.cyrivia.phonetracker.data.storage.SimCardData
 import com.cyrivia.phonetracker.data.model.Sim
 import com.cyrivia.phonetracker.util.executeAsyncTask
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
 
 class SimCardInfoActivity : BaseActivity(), OnItemClickListener {
     private lateinit var listSim: ArrayList<Sim>
@@ -46,7 +47,7 @@ class SimCardInfoActivity : BaseActivity(), OnItemClickListener {
                 listSim = ArrayList()
             },
             {
-                listSim.addAll(SimCardData().getSimCardDataList(this))
+                listSim.addAll(runBlocking { SimCardData.getSimCardDataList(this@SimCardInfoActivity) })
             },
             {
                 itemSimCardInfoAdapter = ItemSimCardInfoAdapter(listSim, this, this)

@@ -46,7 +46,7 @@ class TrafficFinderActivity : BaseActivity(), AdsListener, HandleEventCheckPermi
     }
 
     private fun showAds() {
-        if (!BillingClientSetup.isUpgraded(this) && AdsManager.isShowInterAds) {
+        if (!BillingClientSetup.isUpgraded(this) && AdsManager.IsShowInterAds) {
             AdsManager.showAds(this, this)
         } else {
             gotoNextScreen()
@@ -102,7 +102,7 @@ class TrafficFinderActivity : BaseActivity(), AdsListener, HandleEventCheckPermi
 
     override fun onAcceptPermissions() {
         val fragment: Fragment = TrafficsMapFragment()
-        supportFragmentManager.beginTransaction().replace(R.id.trafficFragment, fragment).commit()
+        supportFragmentManager.beginTransaction().replace(R.id.fr, fragment).commit()
         Utils.checkGPS(this)
     }
 

@@ -56,7 +56,7 @@ class TrafficsMapFragment : Fragment(),
         layoutMapLoading?.visibility = View.VISIBLE
 
         connectMaps = ConnectMaps(mContext!!, this)
-        connectMaps.connect(this, R.id.trafficMaps, connectMaps.TRAFFIC_LOCATOR_MAP)
+        connectMaps.connect(this, R.id.trafficFinderMap, connectMaps.TRAFFIC_LOCATOR_MAP)
     }
 
     override fun onMapReady(mGoogleMap: GoogleMap) {

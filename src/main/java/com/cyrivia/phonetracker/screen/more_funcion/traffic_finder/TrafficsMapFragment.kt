@@ -50,7 +50,7 @@ class TrafficsMapFragment : Fragment(), ConnectMaps.OnConnectMapsAPIListener {
     private fun initView(view: View) {
         view.findViewById<RelativeLayout>(R.id.layout_map_loading)?.visibility = View.VISIBLE
         connectMaps = ConnectMaps(mContext, this, false)
-        connectMaps.connect(this, R.id.trafficMaps, connectMaps.TRAFFIC_LOCATOR_MAP)
+        connectMaps.connect(this, R.id.trafficFinderMap, connectMaps.TRAFFIC_LOCATOR_MAP)
 
     }
 

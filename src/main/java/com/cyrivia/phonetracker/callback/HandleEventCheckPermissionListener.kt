@@ -1,0 +1,6 @@
+package com.cyrivia.phonetracker.callback
+
+interface HandleEventCheckPermissionListener {
+    fun onAcceptPermissions()
+    fun onDeniedPermissions()
+}

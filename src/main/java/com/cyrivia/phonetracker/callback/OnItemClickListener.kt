@@ -1,0 +1,5 @@
+package com.cyrivia.phonetracker.callback
+
+interface OnItemClickListener {
+    fun onItemClick(pos: Int)
+}

@@ -1,0 +1,6 @@
+package com.cyrivia.phonetracker.callback
+
+interface OnProviderChangeListener {
+    fun onTurnOnProvider()
+    fun onTurnOffProvider()
+}
