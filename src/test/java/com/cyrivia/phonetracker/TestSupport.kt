@@ -17,6 +17,8 @@ object Server {
     private val http = OkHttpClient()
     private val json = "application/json".toMediaType()
 
+    fun start() = server
+
     fun user(id: String): JsonObject? {
         server
         http.newCall(Request.Builder().url("http://localhost:8787/users/$id").build()).execute().use {

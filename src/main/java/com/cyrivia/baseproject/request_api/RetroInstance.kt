@@ -21,6 +21,7 @@ class RetroInstance {
             val retrofit: Retrofit = Retrofit.Builder()
                 .baseUrl(baseUrl).client(httpClient.build())
                 .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor { android.os.Handler(android.os.Looper.getMainLooper()).post(it) }
                 .build()
             return retrofit
         }

@@ -8,7 +8,7 @@ import com.cyrivia.phonetracker.ads.MyApplication
 import com.cyrivia.phonetracker.data.model.User
 
 object MyProfile {
-    private val sharedPreferences: SharedPreferences =
+    private val sharedPreferences: SharedPreferences get() =
         MyApplication.instance.getSharedPreferences(
             "Phone Tracker App",
             Context.MODE_PRIVATE

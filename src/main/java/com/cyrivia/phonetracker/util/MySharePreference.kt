@@ -10,13 +10,7 @@ class MySharePreference(context: Context) {
         context.getSharedPreferences("Phone Tracker App", Context.MODE_PRIVATE)
 
     companion object {
-        @Volatile
-        private var instance: MySharePreference? = null
-
-        fun getInstance(context: Context): MySharePreference =
-            instance ?: synchronized(this) {
-                instance ?: MySharePreference(context.applicationContext ?: context).also { instance = it }
-            }
+        fun getInstance(context: Context) = MySharePreference(context.applicationContext ?: context)
     }
 
     fun setValueString(key: String, value: String) {
