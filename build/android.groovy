@@ -31,6 +31,7 @@ project.addCompileSourceRoot(mainSrc.toString())
 
 // ---- 1. AAR classes on the classpath
 def resDirs = []
+def assetDirs = []
 def packages = []
 project.artifacts.findAll { it.type == 'aar' }.sort { it.artifactId }.each { a ->
     def name = "${a.groupId}-${a.artifactId}"
@@ -66,6 +67,7 @@ project.artifacts.findAll { it.type == 'aar' }.sort { it.artifactId }.each { a -
     a.artifactHandler = handler
     a.file = jar.toFile()
     if (Files.isDirectory(dir.resolve('res')) && Files.list(dir.resolve('res')).count() > 0) resDirs << dir
+    if (Files.isDirectory(dir.resolve('assets'))) assetDirs << dir.resolve('assets')
     def m = dir.resolve('AndroidManifest.xml')
     if (Files.exists(m)) packages << new XmlSlurper().parse(m.toFile()).@package.toString()
 }
@@ -167,6 +169,7 @@ def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-ve
            '-I', '/usr/share/android-framework-res/framework-res.apk', '-F', apk.toString(), '-J', gen.toString(),
            '-S', work.resolve('pins').toString(), '-S', res.toString()]
 libRes.each { cmd += ['-S', it.toString()] }
+assetDirs.each { cmd += ['-A', it.toString()] }
 cmd += ['--extra-packages', packages.unique().join(':')]
 def proc = cmd.execute()
 def err = new StringBuffer()

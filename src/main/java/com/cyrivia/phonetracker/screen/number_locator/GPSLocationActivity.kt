@@ -151,7 +151,7 @@ class GPSLocationActivity : BaseActivity(), AdsListener, HandleEventCheckPermiss
         try {
             geocoder = Geocoder(applicationContext, Locale.getDefault())
             addresses = geocoder!!.getFromLocation(mLatitude, mLongitude, 1)
-            findViewById<TextView>(R.id.tvAddressDetails).text = addresses!![0].getAddressLine(0)
+            findViewById<TextView>(R.id.tvAddressDetails).text = addresses!![0].getAddressLine(0).also { mAddress = it }
             findViewById<TextView>(R.id.tvGpsCurrentCity).text = addresses!![0].locality
             findViewById<TextView>(R.id.tvGpsCurrentState).text = addresses!![0].adminArea
             findViewById<TextView>(R.id.tvGpsCurrentCountry).text = addresses!![0].countryName
