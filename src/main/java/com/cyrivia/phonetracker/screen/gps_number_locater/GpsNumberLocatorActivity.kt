@@ -361,7 +361,7 @@ class GpsNumberLocatorActivity : BaseActivity(), AdsListener,
     }
 
     override fun onGetUserSuccess(data: User) {
-        val name: String? = data.name
+        val name: String? = data.name.takeIf { data.id.isNotEmpty() } // empty User(): number not registered
         name?.let {
             findViewById<RelativeLayout>(R.id.rlInfo).visibility = View.GONE
             findViewById<RelativeLayout>(R.id.rlResult).visibility = View.VISIBLE
@@ -377,7 +377,7 @@ class GpsNumberLocatorActivity : BaseActivity(), AdsListener,
             findViewById<TextView>(R.id.tvResultPhone).text = phoneNumber
 
             if (isHasProfile()) {
-                val mCurrentProfile = MyProfile.mCurrentProfile!!
+                val mCurrentProfile = mUser ?: MyProfile.mCurrentProfile!! // mUser is fresh from the server
                 val id = data.id
                 checkIsSendRequestOrIsFriend(mCurrentProfile, id)
             }

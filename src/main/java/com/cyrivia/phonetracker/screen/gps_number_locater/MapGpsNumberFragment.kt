@@ -88,7 +88,6 @@ class MapGpsNumberFragment : Fragment(), ConnectMaps.OnConnectMapsAPIListener, F
 
     // markers of the friends I follow (they allow me and I have not unfollowed them)
     fun addMultipleItemsFriend() {
-        val map = mGoogleMap ?: return
         val id = MyProfile.currentIdProfile
         if (id.isEmpty()) return
         userData.getUserByID(id, object : UserData.GetUserCallback {
@@ -96,6 +95,7 @@ class MapGpsNumberFragment : Fragment(), ConnectMaps.OnConnectMapsAPIListener, F
                 mUser = data
                 userData.getListFriendInfo(data.id, object : UserData.GetUserListCallback {
                     override fun onGetListUserSuccess(friends: List<User>) {
+                        val map = mGoogleMap ?: return
                         if (!isAdded) return
                         map.clear()
                         friends.filter {
