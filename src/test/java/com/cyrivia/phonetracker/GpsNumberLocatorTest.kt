@@ -149,7 +149,8 @@ class GpsNumberLocatorTest {
         assertEquals(105.85, Server.user(me)!!["longitude"].asDouble, 0.0)
         idleUntil("friends reloaded") { Constants.CURRENT_LIST_FRIEND.isNotEmpty() }
 
-        map.unFollowFriends(User(id = friend))
+        map.unFollowFriends(User(id = friend)) // as the friend's marker info window click does
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnCfUnfriend).performClick()
         idleUntil("unfollowed") { ShadowToast.getTextOfLatestToast() == gps.getString(R.string.txt_unfollowed) }
         assertEquals(emptyList<String>(), Server.ids(Server.user(me), "lsFriendAllowFollow"))
         assertEquals(listOf(friend), Server.ids(Server.user(me), "lsFriend"))

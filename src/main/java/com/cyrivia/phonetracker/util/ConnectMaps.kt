@@ -51,6 +51,7 @@ class ConnectMaps(
     override fun onMapReady(googleMap: GoogleMap) {
         mGoogleMap = googleMap
         listener.onMapReady(googleMap)
+        googleMap.setOnInfoWindowClickListener { marker -> (marker.tag as? User)?.let { listener.unFollowFriends(it) } }
         if (mType == TRAFFIC_LOCATOR_MAP) {
             googleMap.isTrafficEnabled = true
             if (PermissionManager(mContext).isLocationGranted()) {

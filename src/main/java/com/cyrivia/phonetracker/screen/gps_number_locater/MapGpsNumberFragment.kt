@@ -1,5 +1,7 @@
 package com.cyrivia.phonetracker.screen.gps_number_locater
 
+import com.cyrivia.phonetracker.util.CustomDialog
+import android.widget.TextView
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -130,10 +132,19 @@ class MapGpsNumberFragment : Fragment(), ConnectMaps.OnConnectMapsAPIListener, F
         }, MapGpsNumberFragmentAddItemClosure3(map, user, bitmap))
     }
 
+    // a friend's marker info window was clicked: unfollow after a confirm
     override fun unFollowFriends(user: User) {
         val currentUser = mUser ?: return
-        frLoading?.visibility = View.VISIBLE
-        userData.unFollowFriend(user.id, currentUser, MapGpsNumberFragmentUnFollowFriendsOnClickFunctionClosure1x1(this))
+        val dialog = CustomDialog(requireActivity()).setDialog(R.layout.layout_confirm_delete)
+        dialog.findViewById<TextView>(R.id.cf_title).text = getString(R.string.txt_are_you_sure_want_to_unfollow)
+        dialog.findViewById<TextView>(R.id.btnCfUnfriend).text = getString(R.string.txt_unfollow)
+        dialog.findViewById<TextView>(R.id.btnCfCancel).setOnClickListener { dialog.dismiss() }
+        dialog.findViewById<TextView>(R.id.btnCfUnfriend).setOnClickListener {
+            dialog.dismiss()
+            frLoading?.visibility = View.VISIBLE
+            userData.unFollowFriend(user.id, currentUser, MapGpsNumberFragmentUnFollowFriendsOnClickFunctionClosure1x1(this))
+        }
+        dialog.show()
     }
 
     override fun onLocationChanged() {

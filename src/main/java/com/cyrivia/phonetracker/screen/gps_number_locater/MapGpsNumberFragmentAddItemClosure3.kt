@@ -21,6 +21,6 @@ internal class MapGpsNumberFragmentAddItemClosure3(
                 .title(user.name)
                 .snippet(user.phoneNumber)
 
-        )
+        )?.tag = user
     }
 }
