@@ -1,7 +1,6 @@
 package com.cyrivia.phonetracker.location
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.content.Context
 import android.location.Location
 import android.location.LocationListener
@@ -11,7 +10,7 @@ import com.cyrivia.phonetracker.util.MySharePreference
 import com.cyrivia.phonetracker.util.PermissionManager
 
 class MyLocation(
-    private val mActivity: Activity,
+    private val mContext: Context,
     private val callback: LocationDataCallback
 ) : LocationListener {
 
@@ -22,7 +21,7 @@ class MyLocation(
     var requestingLocationUpdates = false
     private var isSaveLocation = true
     private val locationManager =
-        mActivity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        mContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
     // delivers the last known location at once, then keeps delivering updates;
     // isSaveLocation also keeps each location as "LATITUDE"/"LONGITUDE"
@@ -34,8 +33,8 @@ class MyLocation(
     }
 
     @SuppressLint("MissingPermission")
-    private fun getLastKnownLocation(): Location? {
-        if (!PermissionManager(mActivity).isLocationGranted()) return null
+    fun getLastKnownLocation(): Location? {
+        if (!PermissionManager(mContext).isLocationGranted()) return null
         return listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
             .mapNotNull {
                 try {
@@ -49,7 +48,7 @@ class MyLocation(
 
     @SuppressLint("MissingPermission")
     fun requestLocationUpdate() {
-        if (!PermissionManager(mActivity).isLocationGranted()) return
+        if (!PermissionManager(mContext).isLocationGranted()) return
         for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)) {
             try {
                 if (locationManager.isProviderEnabled(provider)) {
@@ -69,7 +68,7 @@ class MyLocation(
 
     override fun onLocationChanged(location: Location) {
         if (isSaveLocation) {
-            val mySharePreference = MySharePreference(mActivity)
+            val mySharePreference = MySharePreference(mContext)
             mySharePreference.setValueString("LATITUDE", location.latitude.toString())
             mySharePreference.setValueString("LONGITUDE", location.longitude.toString())
         }

@@ -3,12 +3,10 @@ package com.cyrivia.phonetracker.util
 import android.annotation.SuppressLint
 import android.content.Context
 import android.location.Location
-import android.location.LocationListener
-import android.location.LocationManager
-import android.os.Looper
 import androidx.annotation.IdRes
 import androidx.fragment.app.Fragment
 import com.cyrivia.phonetracker.data.model.User
+import com.cyrivia.phonetracker.location.MyLocation
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -19,11 +17,11 @@ class ConnectMaps(
     private val mContext: Context,
     private val listener: OnConnectMapsAPIListener,
     private val isListenLocation: Boolean = true
-) : OnMapReadyCallback, LocationListener {
+) : OnMapReadyCallback, MyLocation.LocationDataCallback {
 
     val TRAFFIC_LOCATOR_MAP = 1
 
-    private val locationManager = mContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    private val myLocation = MyLocation(mContext, this)
     private var mGoogleMap: GoogleMap? = null
     private var mType = 0
     private var isCameraMoved = false
@@ -44,7 +42,7 @@ class ConnectMaps(
             fragmentManager.beginTransaction().replace(mapId, mapFragment).commit()
         }
         mapFragment.getMapAsync(this)
-        if (isListenLocation) requestLocationUpdate()
+        if (isListenLocation) myLocation.init(false)
     }
 
     @SuppressLint("MissingPermission")
@@ -62,43 +60,15 @@ class ConnectMaps(
                 }
             }
         }
-        getLastLocation()?.let { moveCamera(it) }
+        myLocation.getLastKnownLocation()?.let { moveCamera(it) }
         listener.onMapConnected(googleMap)
     }
 
-    @SuppressLint("MissingPermission")
-    private fun getLastLocation(): Location? {
-        if (!PermissionManager(mContext).isLocationGranted()) return null
-        return listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
-            .mapNotNull {
-                try {
-                    locationManager.getLastKnownLocation(it)
-                } catch (e: Exception) {
-                    null
-                }
-            }
-            .maxByOrNull { it.time }
-    }
-
-    @SuppressLint("MissingPermission")
-    private fun requestLocationUpdate() {
-        if (!PermissionManager(mContext).isLocationGranted()) return
-        for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)) {
-            try {
-                if (locationManager.isProviderEnabled(provider)) {
-                    locationManager.requestLocationUpdates(provider, 5000L, 5f, this, Looper.getMainLooper())
-                }
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
-        }
-    }
-
     fun removeLocationUpdate() {
-        locationManager.removeUpdates(this)
+        myLocation.stopLocationUpdates()
     }
 
-    override fun onLocationChanged(location: Location) {
+    override fun onLoadLocationSuccess(location: Location) {
         if (!isCameraMoved) moveCamera(location)
         listener.onLocationChange()
     }
