@@ -129,7 +129,7 @@ class FriendsTest {
 
     @Test
     fun serviceWritesMyLocationAndNotifiesRequests() {
-        val (me, asker) = users("Me", "Ann")
+        val (me, asker, second) = users("Me", "Ann", "Bob")
         set(me, "lsRequest" to listOf(asker))
         MyProfile.currentIdProfile = me
         val app = RuntimeEnvironment.getApplication()
@@ -143,5 +143,9 @@ class FriendsTest {
         idleUntil("notification") { notifications.getNotification(1) != null }
         val open = shadowOf(notifications.getNotification(1).contentIntent).savedIntent
         assertEquals(RequestFriendActivity::class.java.name, open.component!!.className)
+        // a request that arrives while I stand still is noticed at the next fix, and the text gives the count
+        set(me, "lsRequest" to listOf(asker, second))
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 21.03; longitude = 105.85; elapsedRealtimeNanos = 11_000_000_000L })
+        idleUntil("second notification") { shadowOf(notifications.getNotification(1)).contentText == "You have 2 friend requests" }
     }
 }

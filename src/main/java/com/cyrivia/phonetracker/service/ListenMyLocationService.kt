@@ -74,7 +74,7 @@ class ListenMyLocationService : Service(), LocationListener, UserData.HandleEven
         locationManager = manager
         listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER).forEach { provider ->
             try {
-                manager.requestLocationUpdates(provider, 10_000L, 10f, this, Looper.getMainLooper())
+                manager.requestLocationUpdates(provider, 10_000L, 0f, this, Looper.getMainLooper())
             } catch (e: SecurityException) {
             } catch (e: IllegalArgumentException) {
             }
