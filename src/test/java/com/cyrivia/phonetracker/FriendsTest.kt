@@ -107,6 +107,21 @@ class FriendsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnAcceptRequest).performClick()
         idleUntil("granted") { ids(me, "lsFriendAllowFollow") == listOf(friend) && ids(friend, "lsSent").isEmpty() }
         assertEquals(listOf(stranger), ids(me, "lsRequest"))
+        assertTrue("the request was asked once", ShadowDialog.getShownDialogs().none { it.isShowing })
+    }
+
+    @Test
+    fun homeStartsTheLocationServiceOnlyWithTheLocationPermission() {
+        val (me, stranger) = users("Me", "Carol")
+        set(me, "lsRequest" to listOf(stranger))
+        MyProfile.currentIdProfile = me
+        val app = RuntimeEnvironment.getApplication()
+        val screen = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        idleUntil("my user") { screen.get().findViewById<TextView>(R.id.tvAmountRequest).text == "1" }
+        assertEquals(null, shadowOf(app).peekNextStartedService())
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        screen.pause().resume()
+        idleUntil("service started") { shadowOf(app).peekNextStartedService()?.component?.className == ListenMyLocationService::class.java.name }
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.cyrivia.phonetracker
 
 import android.Manifest
 import android.content.Intent
+import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -82,10 +83,18 @@ class MoreFunctionTest {
 
     @Test
     fun trafficFinderLoadsMapAfterPermissionAndOpensMaps() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val traffic = Robolectric.buildActivity(TrafficFinderActivity::class.java).setup().get()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val screen = Robolectric.buildActivity(TrafficFinderActivity::class.java).setup()
+        val traffic = screen.get()
         assertTrue(traffic.supportFragmentManager.findFragmentById(R.id.fr) is TrafficsMapFragment)
         traffic.findViewById<View>(R.id.btnShowLocationMap).performClick()
         assertEquals("http://maps.google.co.in/maps?q=", shadowOf(traffic).nextStartedActivity.data.toString())
+        // the screen listens to the location while open, and no longer once it is closed
+        assertTrue(locations.getLocationUpdateListeners().isNotEmpty())
+        screen.pause().stop().destroy()
+        assertEquals(emptyList<Any>(), locations.getLocationUpdateListeners())
     }
 }

@@ -38,12 +38,12 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Locale
 
-// Robolectric's Geocoder answers nothing; this one names one address for any point.
+// Robolectric's Geocoder answers nothing; this one names one address for any point but the open sea at 0,0.
 @Implements(Geocoder::class)
 class OneAddressGeocoder {
     @Implementation
     fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
-        listOf(Address(Locale.US).apply {
+        if (latitude == 0.0 && longitude == 0.0) emptyList() else listOf(Address(Locale.US).apply {
             setAddressLine(0, "1600 Pennsylvania Ave NW"); locality = "Washington"; adminArea = "DC"
             countryName = "United States"; postalCode = "20500"
         })
@@ -145,6 +145,12 @@ class NumberLocatorTest {
         locationManager.setLastKnownLocation(LocationManager.GPS_PROVIDER, location(10.5, 106.5, 2000))
         locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         idleUntil("provider on") { gps.text(R.id.tvGpsLatitude) == "10.5" }
+        // a fix with no address still ends the loading: the coordinates show and the map button can be used
+        locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        locationManager.setLastKnownLocation(LocationManager.GPS_PROVIDER, location(0.0, 0.0, 3000))
+        locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        idleUntil("fix at sea") { gps.text(R.id.tvGpsLatitude) == "0.0" }
+        assertEquals(View.GONE, gps.findViewById<View>(R.id.layout_map_loading).visibility)
     }
 
     @Test

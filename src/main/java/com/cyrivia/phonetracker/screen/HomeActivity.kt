@@ -223,7 +223,8 @@ class HomeActivity : BaseActivity(), HandleEventCheckPermissionListener, AdsList
     }
 
     private fun runServiceWhenHaveUser() {
-        if (!isStartedService() && MyProfile.currentIdProfile?.isNotEmpty() == true) {
+        // a location service may only run in the foreground with the location permission
+        if (!isStartedService() && MyProfile.currentIdProfile?.isNotEmpty() == true && permissionManager.isLocationGranted()) {
             val intent = Intent(this, ListenMyLocationService::class.java)
             try {
                 with(intent) {
@@ -352,7 +353,7 @@ class HomeActivity : BaseActivity(), HandleEventCheckPermissionListener, AdsList
                     runServiceWhenHaveUser()
                     val lsRequest = data.lsRequest
                     findViewById<TextView>(R.id.tvAmountRequest).text =
-                        checkRequestFollow(lsRequest, data).toString()
+                        checkRequestFollow(lsRequest, data, isLoadInResume).toString()
                     if (!isLoadInResume) {
                         if (isCreateProfile) {
                             // profile was just created: accept the pending invite
@@ -373,13 +374,14 @@ class HomeActivity : BaseActivity(), HandleEventCheckPermissionListener, AdsList
         } ?: if (!isLoadInResume) loadInvite() else Unit
     }
 
-    private fun checkRequestFollow(lsRequest: MutableList<String>, user: User): Int {
+    // follow requests are asked on resume only: onCreate's load is always followed by onResume's
+    private fun checkRequestFollow(lsRequest: MutableList<String>, user: User, isAsk: Boolean): Int {
         var count = 0
         if (lsRequest.isNotEmpty()) {
             lsRequest.forEach {
-                if (user.lsFriend?.contains(it) == true)
-                    handleEventRequestFollow(it)
-                else count++
+                if (user.lsFriend?.contains(it) == true) {
+                    if (isAsk) handleEventRequestFollow(it)
+                } else count++
             }
         }
         return count

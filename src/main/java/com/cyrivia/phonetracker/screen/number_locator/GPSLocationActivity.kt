@@ -148,6 +148,8 @@ class GPSLocationActivity : BaseActivity(), AdsListener, HandleEventCheckPermiss
         mLongitude = location.longitude
         findViewById<TextView>(R.id.tvGpsLatitude).text = mLatitude.toString()
         findViewById<TextView>(R.id.tvGpsLongitude).text = mLongitude.toString()
+        // the location is known: the loading ends even when no address is found
+        findViewById<RelativeLayout>(R.id.layout_map_loading).visibility = View.GONE
         try {
             geocoder = Geocoder(applicationContext, Locale.getDefault())
             addresses = geocoder!!.getFromLocation(mLatitude, mLongitude, 1)
@@ -156,7 +158,6 @@ class GPSLocationActivity : BaseActivity(), AdsListener, HandleEventCheckPermiss
             findViewById<TextView>(R.id.tvGpsCurrentState).text = addresses!![0].adminArea
             findViewById<TextView>(R.id.tvGpsCurrentCountry).text = addresses!![0].countryName
             findViewById<TextView>(R.id.tvGpsPostalCode).text = addresses!![0].postalCode
-            findViewById<RelativeLayout>(R.id.layout_map_loading).visibility = View.GONE
         } catch (e: InvocationTargetException) {
             e.printStackTrace()
         } catch (e: IOException) {

@@ -106,6 +106,11 @@ class TrafficFinderActivity : BaseActivity(), AdsListener, HandleEventCheckPermi
         Utils.checkGPS(this)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        myLocation?.stopLocationUpdates()
+    }
+
     override fun onDeniedPermissions() {}
     override fun onLoadLocationSuccess(location: Location) {
     }
