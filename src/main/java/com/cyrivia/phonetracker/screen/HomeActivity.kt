@@ -223,8 +223,9 @@ class HomeActivity : BaseActivity(), HandleEventCheckPermissionListener, AdsList
     }
 
     private fun runServiceWhenHaveUser() {
-        // a location service may only run in the foreground with the location permission
-        if (!isStartedService() && MyProfile.currentIdProfile?.isNotEmpty() == true && permissionManager.isLocationGranted()) {
+        // from Android 14 a location service may only run in the foreground with the location permission
+        if (!isStartedService() && MyProfile.currentIdProfile?.isNotEmpty() == true
+            && (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE || permissionManager.isLocationGranted())) {
             val intent = Intent(this, ListenMyLocationService::class.java)
             try {
                 with(intent) {
