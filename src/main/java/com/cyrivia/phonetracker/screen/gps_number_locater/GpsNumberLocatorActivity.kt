@@ -108,7 +108,7 @@ class GpsNumberLocatorActivity : BaseActivity(), AdsListener,
     private fun initView() {
         setToolbar(R.string.txt_gps_number_locator)
         findViewById<EditText>(R.id.edSearchNumber).filters = arrayOf(Utils.filter)
-        findViewById<ImageView>(R.id.ivSearch).visibility =
+        findViewById<View>(R.id.rlSearch).visibility =
             if (mMySharePreference.getValueInt("AMOUNT_GO_IN_MAP") > 2) View.VISIBLE else View.GONE
         findViewById<RelativeLayout>(R.id.layout_click_button).visibility =
             if (mMySharePreference.getValueInt("AMOUNT_GO_IN_MAP") > 2) View.GONE else View.VISIBLE
@@ -119,7 +119,7 @@ class GpsNumberLocatorActivity : BaseActivity(), AdsListener,
         val dataConnect = intent.getStringExtra("DATA_CONNECT")
         if (dataConnect != null) {
             setViewDefault()
-            findViewById<ImageView>(R.id.ivSearch).visibility = View.GONE
+            findViewById<View>(R.id.rlSearch).visibility = View.GONE
             findViewById<RelativeLayout>(R.id.layoutSearchNumber).visibility = View.VISIBLE
             findViewById<EditText>(R.id.edSearchNumber).setText(dataConnect)
             searchNumber()
@@ -154,7 +154,7 @@ class GpsNumberLocatorActivity : BaseActivity(), AdsListener,
         }
         findViewById<RelativeLayout>(R.id.layout_click_button).setOnClickListener {
             findViewById<RelativeLayout>(R.id.layout_click_button).visibility = View.GONE
-            findViewById<ImageView>(R.id.ivSearch).visibility = View.VISIBLE
+            findViewById<View>(R.id.rlSearch).visibility = View.VISIBLE
         }
         findViewById<ImageView>(R.id.ivBack).setOnClickListener {
             val mView = findViewById<RelativeLayout>(R.id.layoutSearchNumber)
