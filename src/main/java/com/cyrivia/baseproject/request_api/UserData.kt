@@ -27,7 +27,7 @@ class UserData(val mContext : Context) {
         CoroutineScope(Dispatchers.IO).launch {
             retrofitInstance.getListFriend(id)
                 .enqueue(
-                    UserDataGetListFriendInfoClosure1x1(
+                    GetListFriendInfoCallback(
                         getListUserCallback
                     )
                 )
@@ -36,7 +36,7 @@ class UserData(val mContext : Context) {
 
     fun getListFriendByOne(user: User, getUserListFriendsForOneCallbacks: GetUserListFriendsForOneCallbacks) {
         CoroutineScope(Dispatchers.IO).launch(
-            block = UserDataGetListFriendByOneClosure(user, getUserListFriendsForOneCallbacks, this)
+            block = GetListFriendByOneBlock(user, getUserListFriendsForOneCallbacks, this)
         )
 
     }
@@ -49,7 +49,7 @@ class UserData(val mContext : Context) {
     fun getUserByID(userID: String, getUserCallback: GetUserCallback) {
         CoroutineScope(Dispatchers.IO).launch {
             retrofitInstance.getUserByID(userID).enqueue(
-                UserDataGetUserByIDClosure1x1(
+                GetUserByIDCallback(
                     getUserCallback,
                     this@UserData
                 )
@@ -60,7 +60,7 @@ class UserData(val mContext : Context) {
     fun getUserByPhoneNumber(phoneNumber: String, getUserCallback: GetUserCallback) {
         CoroutineScope(Dispatchers.IO).launch {
             retrofitInstance.getUserByPhoneNumber(phoneNumber)
-                .enqueue(UserDataGetUserByPhoneNumberClosure1x1(getUserCallback))
+                .enqueue(GetUserByPhoneNumberCallback(getUserCallback))
         }
     }
 
@@ -70,9 +70,9 @@ class UserData(val mContext : Context) {
         fun onGetUserEmpty()
     }
 
-    fun createUser(context: Context, user2: User, handleEventChangeDataCallback: HandleEventChangeDataCallback) {
+    fun createUser(context: Context, user: User, handleEventChangeDataCallback: HandleEventChangeDataCallback) {
         CoroutineScope(Dispatchers.IO).launch {
-            retrofitInstance.createUser(user2).enqueue(UserDataCreateUserClosure1x1(context,handleEventChangeDataCallback))
+            retrofitInstance.createUser(user).enqueue(CreateUserCallback(context,handleEventChangeDataCallback))
         }
 
     }
@@ -86,15 +86,15 @@ class UserData(val mContext : Context) {
         if (!user2.lsFriend.contains(user1.id)) user2.lsFriend.add(user1.id)
     }
 
-    fun updateUser(id: String, user2: User, handleEventChangeDataCallback: HandleEventChangeDataCallback) {
+    fun updateUser(id: String, user: User, handleEventChangeDataCallback: HandleEventChangeDataCallback) {
         CoroutineScope(Dispatchers.IO).launch {
-            retrofitInstance.updateUser(id, user2).enqueue(UserDataUpdateUserClosure1x1(this@UserData,handleEventChangeDataCallback))
+            retrofitInstance.updateUser(id, user).enqueue(UpdateUserCallback(this@UserData,handleEventChangeDataCallback))
         }
     }
 
     fun deleteUser(id: String, handleEventChangeDataCallback: HandleEventChangeDataCallback) {
         CoroutineScope(Dispatchers.IO).launch {
-            retrofitInstance.deleteUser(id).enqueue(UserDataDeleteUserClosure1x1(handleEventChangeDataCallback))
+            retrofitInstance.deleteUser(id).enqueue(DeleteUserCallback(handleEventChangeDataCallback))
         }
     }
 
@@ -114,22 +114,22 @@ class UserData(val mContext : Context) {
         friend: User,
         handleEventChangeDataCallback: HandleEventChangeDataCallback
     ) {
-        currentUser.lsFriend.removeAll(UserDataUnfriendClosure(friend))
-        currentUser.lsSent.removeAll(UserDataUnfriendClosure2(friend))
-        currentUser.lsRequest.removeAll(UserDataUnfriendClosure3(friend))
+        currentUser.lsFriend.removeAll(IsIdOf(friend))
+        currentUser.lsSent.removeAll(IsIdOf(friend))
+        currentUser.lsRequest.removeAll(IsIdOf(friend))
         if (currentUser.lsFriendAllowFollow.contains(friend.id))
-            currentUser.lsFriendAllowFollow.removeAll(UserDataUnfriendClosure4(friend))
+            currentUser.lsFriendAllowFollow.removeAll(IsIdOf(friend))
 
 
         friend.lsFriend.removeAll(
-            UserDataUnfriendClosure5(currentUser)
+            IsIdOf(currentUser)
         )
-        friend.lsRequest.removeAll(UserDataUnfriendClosure6(currentUser))
+        friend.lsRequest.removeAll(IsIdOf(currentUser))
 
-        friend.lsSent.removeAll(UserDataUnfriendClosure7(currentUser))
+        friend.lsSent.removeAll(IsIdOf(currentUser))
 
         if (friend.lsFriendAllowFollow.contains(currentUser.id))
-            friend.lsFriendAllowFollow.removeAll(UserDataUnfriendClosure8(currentUser))
+            friend.lsFriendAllowFollow.removeAll(IsIdOf(currentUser))
         //update
         updateUser(currentUser.id, currentUser, handleEventChangeDataCallback)
         updateUser(friend.id, friend, handleEventChangeDataCallback)
@@ -150,10 +150,10 @@ class UserData(val mContext : Context) {
         handleEventChangeDataCallback: HandleEventChangeDataCallback,
         event: Int
     ) {
-        friend.lsSent.removeAll(UserDataEventRequestFollowClosure(currentUser))
-        friend.lsRequest.removeAll(UserDataEventRequestFollowClosure2(currentUser))
-        currentUser.lsRequest.removeAll(UserDataEventRequestFollowClosure3(friend))
-        currentUser.lsSent.removeAll(UserDataEventRequestFollowClosure4(friend))
+        friend.lsSent.removeAll(IsIdOf(currentUser))
+        friend.lsRequest.removeAll(IsIdOf(currentUser))
+        currentUser.lsRequest.removeAll(IsIdOf(friend))
+        currentUser.lsSent.removeAll(IsIdOf(friend))
 
         if (event == ACCEPT) {
             currentUser.lsFriendAllowFollow.add(friend.id)
@@ -170,7 +170,7 @@ class UserData(val mContext : Context) {
         currentUser: User,
         handleEventChangeDataCallback: HandleEventChangeDataCallback
     ) {
-        currentUser.lsFriendAllowFollow.removeAll(UserDataUnFollowFriendClosure(idFriend))
+        currentUser.lsFriendAllowFollow.removeAll(IsId(idFriend))
         updateUser(currentUser.id, currentUser,handleEventChangeDataCallback)
 
     }

@@ -5,7 +5,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class UserDataDeleteUserClosure1x1(
+class DeleteUserCallback(
     private val handleEventChangeDataCallback: UserData.HandleEventChangeDataCallback,
 ) : Callback<User> {
 

@@ -3,7 +3,7 @@ package com.cyrivia.baseproject.request_api
 import com.cyrivia.phonetracker.data.model.User
 import kotlinx.coroutines.CoroutineScope
 
-class UserDataGetListFriendByOneClosure(
+class GetListFriendByOneBlock(
     private val user: User?,
     private val callbacks: UserData.GetUserListFriendsForOneCallbacks,
     private val userData: UserData

@@ -1,5 +1,6 @@
 package com.cyrivia.baseproject.request_api
 
+import android.content.Context
 import android.util.Log
 import com.cyrivia.phonetracker.ads.Constants
 import com.cyrivia.phonetracker.data.model.User
@@ -8,24 +9,16 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class UserDataUpdateUserClosure1x1(
-    private val userData: UserData,
-    private val handleEventChangeDataCallback: UserData.HandleEventChangeDataCallback,
+class CreateUserCallback(
+    private val context: Context, private val handleEventChangeDataCallback: UserData.HandleEventChangeDataCallback,
 ) : Callback<User> {
-
     override fun onResponse(call: Call<User>, response: Response<User>) {
+        if (response.isSuccessful) {
+            MySharePreference(context).setValueString("PROFILE_ID", response.body()!!.id)
+            Log.d("========>333333333333", "onResponse: " +  response.body()!!.name)
 
-        if(response.isSuccessful) {
-            val user = response.body()!!
-            val id = MySharePreference(userData.mContext).getCurrentID()
-            if (user.id == id) {
-                Constants.CURRENT_USER = user
-                handleEventChangeDataCallback.onChangeSuccess()
-
-                Log.d("========>#333333333", "onResponse: " + user.id)
-
-            }
-
+            Constants.CURRENT_USER = response.body()!!
+            handleEventChangeDataCallback.onChangeSuccess()
         } else {
             handleEventChangeDataCallback.onChangeFailed()
         }

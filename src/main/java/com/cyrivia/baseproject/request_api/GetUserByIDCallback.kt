@@ -8,7 +8,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class UserDataGetUserByIDClosure1x1(
+class GetUserByIDCallback(
     private val getUserCallback: UserData.GetUserCallback,
     private val userData: UserData
 ) : Callback<User> {

@@ -7,7 +7,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class UserDataGetListFriendInfoClosure1x1(
+class GetListFriendInfoCallback(
     private val getListUserCallback: UserData.GetUserListCallback
 ) : Callback<List<User>> {
     override fun onResponse(call: Call<List<User>>, response: Response<List<User>>) {

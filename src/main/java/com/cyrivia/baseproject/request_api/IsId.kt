@@ -1,6 +1,6 @@
 package com.cyrivia.baseproject.request_api
 
-class UserDataUnFollowFriendClosure(private val idFriend: String) :
+class IsId(private val idFriend: String) :
     (String) -> Boolean {
     override fun invoke(id: String): Boolean {
         return id == idFriend

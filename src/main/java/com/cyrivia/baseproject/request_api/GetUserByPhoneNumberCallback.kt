@@ -5,7 +5,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class UserDataGetUserByPhoneNumberClosure1x1(
+class GetUserByPhoneNumberCallback(
     private val getUserCallback: UserData.GetUserCallback
 ) : Callback<User> {
     override fun onResponse(call: Call<User>, response: Response<User>) {

@@ -2,9 +2,9 @@ package com.cyrivia.baseproject.request_api
 
 import com.cyrivia.phonetracker.data.model.User
 
-class UserDataUnfriendClosure5(private val currentUser: User) :
+class IsIdOf(private val user: User) :
     (String) -> Boolean {
     override fun invoke(id: String): Boolean {
-        return id == currentUser.id
+        return id == user.id
     }
 }
