@@ -122,14 +122,14 @@ class MapGpsNumberFragment : Fragment(), ConnectMaps.OnConnectMapsAPIListener, F
     private fun addItem(map: GoogleMap, user: User) {
         val bitmap = AtomicReference<Bitmap?>()
         val context = mContext.applicationContext
-        lifecycleScope.executeAsyncTask(MapGpsNumberFragmentAddItemClosure, {
+        lifecycleScope.executeAsyncTask(NoPreExecute, {
             bitmap.set(try {
                 Glide.with(context).asBitmap().load(user.avatar).circleCrop().submit(120, 120).get()
             } catch (e: Exception) {
                 ContextCompat.getDrawable(context, R.drawable.ic_avatar)?.toBitmap(120, 120)
                     ?: Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888)
             })
-        }, MapGpsNumberFragmentAddItemClosure3(map, user, bitmap))
+        }, AddFriendMarker(map, user, bitmap))
     }
 
     // a friend's marker info window was clicked: unfollow after a confirm
@@ -142,7 +142,7 @@ class MapGpsNumberFragment : Fragment(), ConnectMaps.OnConnectMapsAPIListener, F
         dialog.findViewById<TextView>(R.id.btnCfUnfriend).setOnClickListener {
             dialog.dismiss()
             frLoading?.visibility = View.VISIBLE
-            userData.unFollowFriend(user.id, currentUser, MapGpsNumberFragmentUnFollowFriendsOnClickFunctionClosure1x1(this))
+            userData.unFollowFriend(user.id, currentUser, UnfollowFriendCallback(this))
         }
         dialog.show()
     }

@@ -5,7 +5,7 @@ import android.widget.Toast
 import com.cyrivia.phonetracker.R
 import com.cyrivia.baseproject.request_api.UserData
 
-class MapGpsNumberFragmentUnFollowFriendsOnClickFunctionClosure1x1(private val fragment: MapGpsNumberFragment) :
+class UnfollowFriendCallback(private val fragment: MapGpsNumberFragment) :
     UserData.HandleEventChangeDataCallback {
     override fun onChangeSuccess() {
         fragment.addMultipleItemsFriend()

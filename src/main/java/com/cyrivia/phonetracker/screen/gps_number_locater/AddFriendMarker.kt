@@ -8,12 +8,12 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.cyrivia.phonetracker.data.model.User
 import java.util.concurrent.atomic.AtomicReference
 
-internal class MapGpsNumberFragmentAddItemClosure3(
+internal class AddFriendMarker(
     private val map: GoogleMap,
     private val user: User,
     private val bitmap: AtomicReference<Bitmap?>
 ) : (Unit) -> Unit{
-    override fun invoke(_unit: Unit) {
+    override fun invoke(result: Unit) {
         map.addMarker(
             MarkerOptions().position(LatLng(user.latitude, user.longitude))
                 .icon(BitmapDescriptorFactory.fromBitmap(bitmap.get()!!))

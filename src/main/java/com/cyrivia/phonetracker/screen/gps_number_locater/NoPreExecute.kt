@@ -1,6 +1,6 @@
 package com.cyrivia.phonetracker.screen.gps_number_locater
 
-internal object MapGpsNumberFragmentAddItemClosure : () -> Unit {
+internal object NoPreExecute : () -> Unit {
     override fun invoke() {
 
     }
