@@ -41,19 +41,19 @@ object ComponentDialogModelOutline0 {
   fun saveStyleableAttributeData(
     coordinatorLayout: CoordinatorLayout,
     context: Context?,
-    attrs: IntArray?,
+    styleable: IntArray?,
     attributeSet: AttributeSet?,
-    a: TypedArray?,
-    cL_Behavior: Int,
-    cL_Behavior_default_json: Int,
+    typedArray: TypedArray?,
+    defStyleAttr: Int,
+    defStyleRes: Int,
   ) {
     coordinatorLayout.saveAttributeDataForStyleable(
       context,
-      attrs,
+      styleable,
       attributeSet,
-      a,
-      cL_Behavior,
-      cL_Behavior_default_json,
+      typedArray,
+      defStyleAttr,
+      defStyleRes,
     )
   }
 
