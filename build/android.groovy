@@ -14,7 +14,7 @@ def aarDir = target.resolve('aar')
 Files.createDirectories(aarDir)
 
 // ---- 3. main sources less the excluded files
-def excluded = ~/(com\/cyrivia\/phonetracker\/dialog\/.*|com\/cyrivia\/phonetracker\/extension\/DialogKt\.kt|com\/cyrivia\/phonetracker\/databinding\/(ActivityFindYourFriend|ActivityFriendList|ActivityGpsNumberLocator|ActivityInvite|ActivityMobileLocationDetaild|ActivityMoreFunction|ActivityNearByPlace|ActivityNumberLocator|ActivitySimCardDetaild|FragmentMaps|ActivityLanguage|ActivityHome|ActivityIntro|ActivityNoInternet|Gnt\w+)Binding\.java)/
+def excluded = ~/(com\/cyrivia\/phonetracker\/dialog\/.*|com\/cyrivia\/phonetracker\/extension\/Dialog\.kt|com\/cyrivia\/phonetracker\/databinding\/(ActivityFindYourFriend|ActivityFriendList|ActivityGpsNumberLocator|ActivityInvite|ActivityMobileLocationDetaild|ActivityMoreFunction|ActivityNearByPlace|ActivityNumberLocator|ActivitySimCardDetaild|FragmentMaps|ActivityLanguage|ActivityHome|ActivityIntro|ActivityNoInternet|Gnt\w+)Binding\.java)/
 def mainSrc = target.resolve('main-src')
 mainSrc.toFile().deleteDir()
 def javaRoot = base.resolve('src/main/java')
