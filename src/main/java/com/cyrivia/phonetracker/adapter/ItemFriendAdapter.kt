@@ -81,15 +81,15 @@ class ItemFriendAdapter(
                 var type = TRACK_LOCATION
                 var drawableBtnId = R.drawable.ic_locate
                 if (!isCurrentUserHasBeenFollowed(
-                        (mContext as FriendListActivity).getMUser()!!.id,
+                        (mContext as FriendListActivity).mUser!!.id,
                         user.lsFriendAllowFollow
-                    ) && (mContext as FriendListActivity).getMUser()!!.lsSent
+                    ) && (mContext as FriendListActivity).mUser!!.lsSent
                         .contains(user.id)
                 ) {
                     type = REQUESTED_FOLLOW
                     drawableBtnId = R.drawable.ic_send_black
                 } else if (!isCurrentUserHasBeenFollowed(
-                        (mContext as FriendListActivity).getMUser()!!.id,
+                        (mContext as FriendListActivity).mUser!!.id,
                         user.lsFriendAllowFollow
                     )
                 ) {
@@ -97,7 +97,7 @@ class ItemFriendAdapter(
                     drawableBtnId = R.drawable.ic_send
                 } else if (!isThisFriendFollowed(
                         user.id,
-                        (mContext as FriendListActivity).getMUser()!!.lsFriendAllowFollow
+                        (mContext as FriendListActivity).mUser!!.lsFriendAllowFollow
                     )
                 ) {
                     type = FOLLOW_AGAIN

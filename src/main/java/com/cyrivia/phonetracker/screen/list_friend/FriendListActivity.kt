@@ -21,12 +21,11 @@ import com.cyrivia.phonetracker.util.infoToast
 class FriendListActivity : BaseActivity(), ItemFriendAdapter.OnSectionFriendClickListener,
     UserData.HandleEventChangeDataCallback {
     private lateinit var userData: UserData
-    private var mUser: User? = null
+    var mUser: User? = null
+        private set
     private val mListFriend = ArrayList<User>()
     private lateinit var adapter: ItemFriendAdapter
     var numberItemFriendsShowInRv: Int = 0
-
-    fun getMUser(): User? = mUser
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
