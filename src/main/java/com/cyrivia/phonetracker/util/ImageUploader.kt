@@ -34,12 +34,12 @@ object ImageUploader {
                     file.asRequestBody("application/pdf".toMediaType())
                 )
                 .build()
-        var getRandomString = id
-        if (getRandomString.isEmpty()){
-            getRandomString = getRandomString(8)
+        var imageId = id
+        if (imageId.isEmpty()){
+            imageId = getRandomString(8)
         }
         val request = Request.Builder()
-            .url(Constants.BASE_LINK_API_UPLOAD_IMAGE + getRandomString)
+            .url(Constants.BASE_LINK_API_UPLOAD_IMAGE + imageId)
             .post(requestBody)
             .build()
 
