@@ -22,9 +22,8 @@ object BackAdsManager {
     var IsShowInterBackAds = true
 
     fun loadBackAds(context: Context) {
-        var adRequest: AdRequest
         mBackAdsLoadFail = false
-        adRequest = AdRequest.Builder().build()
+        val adRequest = AdRequest.Builder().build()
         InterstitialAd.load(
             context,
             context.getString(R.string.phone_tracker_back_screen_inters_id),

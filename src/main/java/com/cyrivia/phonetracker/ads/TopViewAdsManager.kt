@@ -22,9 +22,8 @@ object TopViewAdsManager {
     var IsShowInterTopViewAds = true
 
     fun loadTopViewAds(context: Context) {
-        var adRequest: AdRequest
         mTopViewAdsLoadFail = false
-        adRequest = AdRequest.Builder().build()
+        val adRequest = AdRequest.Builder().build()
         InterstitialAd.load(
             context,
             context.getString(R.string.phone_tracker_top_view_inters_id),

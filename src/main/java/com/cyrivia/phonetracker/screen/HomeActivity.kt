@@ -142,7 +142,7 @@ class HomeActivity : BaseActivity(), HandleEventCheckPermissionListener, AdsList
     private fun loadInvite() {
 
         mIDInvite = Constants.CURRENT_INVITE_USER
-        mCID = MyProfile.currentIdProfile!!
+        mCID = MyProfile.currentIdProfile
         if (mIDInvite != "" && mIDInvite != mCID) {
             lsAccept = mySharePreference?.getListString("LIST_INVITE_ACCEPT")
             lsDecline = mySharePreference?.getListString("LIST_INVITE_DECLINE")
@@ -187,10 +187,9 @@ class HomeActivity : BaseActivity(), HandleEventCheckPermissionListener, AdsList
                 if (!dao.isMFriend(mIDInvite, mUser!!)) {
                     lsAccept!!.add(mIDInvite)
                     mySharePreference!!.putListString("LIST_INVITE_ACCEPT", lsAccept!!)
-                    mCurrentUser.lsFriend?.add(mIDInvite)
-                    mCurrentUser.lsFriendAllowFollow?.add(mIDInvite)
-                    val id1 = mCurrentUser.id
-                    userData.updateUser(id1, mCurrentUser, this@HomeActivity)
+                    mCurrentUser.lsFriend.add(mIDInvite)
+                    mCurrentUser.lsFriendAllowFollow.add(mIDInvite)
+                    userData.updateUser(mCurrentUser.id, mCurrentUser, this@HomeActivity)
 
                     val user = mUserInvite
                     user?.lsFriend?.add(mCurrentUser.id)
@@ -224,7 +223,7 @@ class HomeActivity : BaseActivity(), HandleEventCheckPermissionListener, AdsList
 
     private fun runServiceWhenHaveUser() {
         // from Android 14 a location service may only run in the foreground with the location permission
-        if (!isStartedService() && MyProfile.currentIdProfile?.isNotEmpty() == true
+        if (!isStartedService() && MyProfile.currentIdProfile.isNotEmpty()
             && (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE || permissionManager.isLocationGranted())) {
             val intent = Intent(this, ListenMyLocationService::class.java)
             try {
@@ -347,7 +346,7 @@ class HomeActivity : BaseActivity(), HandleEventCheckPermissionListener, AdsList
     }
 
     private fun loadData(isLoadInResume: Boolean) {
-        MyProfile.currentIdProfile?.takeIf { it.isNotEmpty() }?.let {
+        MyProfile.currentIdProfile.takeIf { it.isNotEmpty() }?.let {
             userData.getUserByID(it, object : UserData.GetUserCallback {
                 override fun onGetUserSuccess(data: User) {
                     mUser = data
@@ -380,7 +379,7 @@ class HomeActivity : BaseActivity(), HandleEventCheckPermissionListener, AdsList
         var count = 0
         if (lsRequest.isNotEmpty()) {
             lsRequest.forEach {
-                if (user.lsFriend?.contains(it) == true) {
+                if (user.lsFriend.contains(it)) {
                     if (isAsk) handleEventRequestFollow(it)
                 } else count++
             }

@@ -24,12 +24,12 @@ import www.sanju.motiontoast.MotionToastStyle
 fun SplashActivity.showUpdateVersionDialog(showAds: () -> Unit) {
     var isCloseApp = true
     val dialog = Utils.onCreateDialog(this, R.layout.dialog_update_version, false)
-    val btnGotoStore = dialog.findViewById<View>(R.id.btnGotoStore) as TextView
+    val btnGotoStore = dialog.findViewById<TextView>(R.id.btnGotoStore)
     btnGotoStore.setOnClickListener {
         Utils.goToCHPlay(this)
     }
 
-    val btnContinue = dialog.findViewById<View>(R.id.btnContinue) as ImageView
+    val btnContinue = dialog.findViewById<ImageView>(R.id.btnContinue)
     btnContinue.setOnClickListener {
         if (isCloseApp) {
             finish()
@@ -38,7 +38,7 @@ fun SplashActivity.showUpdateVersionDialog(showAds: () -> Unit) {
         }
     }
 
-    val btnDoLater = dialog.findViewById<View>(R.id.btnDoLater) as TextView
+    val btnDoLater = dialog.findViewById<TextView>(R.id.btnDoLater)
     btnDoLater.setOnClickListener {
         dialog.dismiss()
         showAds()

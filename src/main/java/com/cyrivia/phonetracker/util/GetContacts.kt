@@ -72,8 +72,7 @@ class GetContacts constructor(val mContext: Context) {
                     }
 
                 } catch (e: Exception) {
-                    val avatar = null
-                    val contacts = Contacts(id, name, phoneNo, avatar)
+                    val contacts = Contacts(id, name, phoneNo, null)
                     if (!isContactFriendsExits(contacts, userManager.getLsFriendsOfUserLoaded())){
                         list.add(contacts)
                     }

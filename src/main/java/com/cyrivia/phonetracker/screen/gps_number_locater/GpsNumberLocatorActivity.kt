@@ -188,13 +188,12 @@ class GpsNumberLocatorActivity : BaseActivity(), AdsListener,
                 return@setOnClickListener
             }
             val mUser: User = mUser ?: return@setOnClickListener
-            val lsSent = mUser.lsSent as ArrayList<String>
             findViewById<FrameLayout>(R.id.layout_save_loading).visibility = View.VISIBLE
             userData.getUserByID(
                 mFriendFound!!,
                 object : UserData.GetUserCallback {
                     override fun onGetUserSuccess(data: User) {
-                        // lsSent is the profile's own list, so the request is recorded on mUser
+                        // sendRequestFollow records the request in mUser.lsSent
                         userData.sendRequestFollow(data, mUser, this@GpsNumberLocatorActivity)
                         findViewById<FrameLayout>(R.id.layout_save_loading).visibility = View.GONE
                         findViewById<Default>(R.id.btnAddFriend).visibility = View.GONE
@@ -312,8 +311,7 @@ class GpsNumberLocatorActivity : BaseActivity(), AdsListener,
                 if (isDestroyed) return
                 data.latitude = location.latitude
                 data.longitude = location.longitude
-                val id: String = data.id
-                userData.updateUser(id, data, this@GpsNumberLocatorActivity);
+                userData.updateUser(data.id, data, this@GpsNumberLocatorActivity);
             }
 
             override fun onGetUserEmpty() {
@@ -378,8 +376,7 @@ class GpsNumberLocatorActivity : BaseActivity(), AdsListener,
 
             if (isHasProfile()) {
                 val mCurrentProfile = mUser ?: MyProfile.mCurrentProfile!! // mUser is fresh from the server
-                val id = data.id
-                checkIsSendRequestOrIsFriend(mCurrentProfile, id)
+                checkIsSendRequestOrIsFriend(mCurrentProfile, data.id)
             }
         } ?: kotlin.run {
             findViewById<RelativeLayout>(R.id.rlResult).visibility = View.GONE

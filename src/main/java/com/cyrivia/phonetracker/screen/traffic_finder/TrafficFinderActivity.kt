@@ -70,7 +70,7 @@ class TrafficFinderActivity : BaseActivity(), AdsListener, HandleEventCheckPermi
         findViewById<ImageView>(R.id.ivBack).setOnClickListener {
             showAds()
         }
-        (findViewById<View>(R.id.btnShowLocationMap) as Default?)!!.setOnClickListener {
+        findViewById<Default>(R.id.btnShowLocationMap).setOnClickListener {
             try {
                 val intent =
                     Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.co.in/maps?q="))

@@ -54,7 +54,7 @@ class TrafficsMapFragment : Fragment(), ConnectMaps.OnConnectMapsAPIListener {
 
     }
 
-    override fun unFollowFriends(phoneNumber: User) {
+    override fun unFollowFriends(user: User) {
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
@@ -78,8 +78,7 @@ class TrafficsMapFragment : Fragment(), ConnectMaps.OnConnectMapsAPIListener {
     override fun onResume() {
         super.onResume()
         if (mGoogleMap != null) {
-            val isGrant = permissionManager?.isLocationGranted()
-            if (isGrant!!) mGoogleMap!!.isMyLocationEnabled = true
+            if (permissionManager?.isLocationGranted()!!) mGoogleMap!!.isMyLocationEnabled = true
         }
     }
 
